@@ -1,0 +1,15 @@
+package net.mcreator.superherosandsuperpowers.procedures;
+
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DashBar1ReturnProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).Dash >= 50) {
+			return true;
+		}
+		return false;
+	}
+}

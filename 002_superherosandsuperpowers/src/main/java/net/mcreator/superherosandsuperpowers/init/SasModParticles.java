@@ -1,0 +1,21 @@
+package net.mcreator.superherosandsuperpowers.init;
+
+import net.mcreator.superherosandsuperpowers.client.particle.SuperHumanParticleSmallParticle;
+import net.mcreator.superherosandsuperpowers.client.particle.SuperhumainParticleImpactParticle;
+import net.mcreator.superherosandsuperpowers.client.particle.SuperhumanParticleImpactBigParticle;
+import net.mcreator.superherosandsuperpowers.client.particle.SuperhumanParticleImpactVeryBigParticle;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SasModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		event.registerSpriteSet(SasModParticleTypes.SUPERHUMAIN_PARTICLE_IMPACT.get(), SuperhumainParticleImpactParticle::provider);
+		event.registerSpriteSet(SasModParticleTypes.SUPERHUMAN_PARTICLE_IMPACT_BIG.get(), SuperhumanParticleImpactBigParticle::provider);
+		event.registerSpriteSet(SasModParticleTypes.SUPER_HUMAN_PARTICLE_SMALL.get(), SuperHumanParticleSmallParticle::provider);
+		event.registerSpriteSet(SasModParticleTypes.SUPERHUMAN_PARTICLE_IMPACT_VERY_BIG.get(), SuperhumanParticleImpactVeryBigParticle::provider);
+	}
+}

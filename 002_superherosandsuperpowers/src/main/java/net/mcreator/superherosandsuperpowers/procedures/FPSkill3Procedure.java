@@ -1,0 +1,7 @@
+package net.mcreator.superherosandsuperpowers.procedures;
+
+public class FPSkill3Procedure {
+
+	public static void execute() {
+	}
+}

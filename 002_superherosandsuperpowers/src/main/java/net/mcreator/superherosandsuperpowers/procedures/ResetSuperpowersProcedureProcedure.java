@@ -1,0 +1,20 @@
+package net.mcreator.superherosandsuperpowers.procedures;
+
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ResetSuperpowersProcedureProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SuperHumains = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.FirePower = false;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.superherosandsuperpowers.procedures;
+
+public class StaminaAffichageProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.superherosandsuperpowers.procedures;
+
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class StatsResetProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final double _setval = 0;
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Level = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			final double _setval = 0;
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Points = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			final double _setval = 0;
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Speed = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			final double _setval = 0;
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Strenght = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			final double _setval = 0;
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Resistance = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			final double _setval = 0;
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Health = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			final double _setval = 0;
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Power_Strength = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.superherosandsuperpowers.procedures;
+
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ZXCReturnProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).SuperHumains == true) {
+			return true;
+		}
+		if ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).FirePower == true) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.superherosandsuperpowers.item;
+
+import net.mcreator.superherosandsuperpowers.procedures.SunFlowerSoupPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class SunFlowerSoupItem extends Item {
+	public SunFlowerSoupItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SunFlowerSoupPlayerFinishesUsingItemProcedure.execute(entity);
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player _player && !_player.m_150110_().f_35937_)
+			if (!_player.m_150109_().m_36054_(retval))
+				_player.m_36176_(retval, false);
+		return itemstack;
+	}
+}

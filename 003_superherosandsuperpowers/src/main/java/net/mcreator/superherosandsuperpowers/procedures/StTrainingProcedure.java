@@ -1,0 +1,36 @@
+package net.mcreator.superherosandsuperpowers.procedures;
+
+import net.mcreator.superherosandsuperpowers.network.SuperherosAndSuperpowersModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class StTrainingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables()).strength == 0.0
+				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-5);
+			entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.strength = 1.0;
+				capability.syncPlayerVariables(entity);
+			});
+		} else if (entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables()).strength == 1.0
+				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-10);
+			entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.strength = 2.0;
+				capability.syncPlayerVariables(entity);
+			});
+		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 5 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Max level"), (true));
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Not enough xp "), (true));
+		}
+	}
+}

@@ -102,6 +102,16 @@ public class SasModVariables {
 			clone.LastAttackedEntity = original.LastAttackedEntity;
 			clone.NoTarget = original.NoTarget;
 			clone.NoTargetNumber = original.NoTargetNumber;
+			clone.fire = original.fire;
+			clone.ice = original.ice;
+			clone.soul = original.soul;
+			clone.sculk = original.sculk;
+			clone.sun = original.sun;
+			clone.push = original.push;
+			clone.haste = original.haste;
+			clone.speed = original.speed;
+			clone.resistance = original.resistance;
+			clone.strength = original.strength;
 			if (!event.isWasDeath()) {
 				clone.SHFlyingPunch = original.SHFlyingPunch;
 				clone.FPSkill1VfxTick = original.FPSkill1VfxTick;
@@ -181,6 +191,16 @@ public class SasModVariables {
 		public String LastAttackedEntity = "\"\"";
 		public boolean NoTarget = false;
 		public double NoTargetNumber = 0.0;
+		public boolean fire = false;
+		public boolean ice = false;
+		public boolean soul = false;
+		public boolean sculk = false;
+		public boolean sun = false;
+		public boolean push = false;
+		public double haste = 0.0;
+		public double speed = 0.0;
+		public double resistance = 0.0;
+		public double strength = 0.0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -222,6 +242,16 @@ public class SasModVariables {
 			nbt.m_128359_("LastAttackedEntity", LastAttackedEntity);
 			nbt.m_128379_("NoTarget", NoTarget);
 			nbt.m_128347_("NoTargetNumber", NoTargetNumber);
+			nbt.m_128379_("fire", fire);
+			nbt.m_128379_("ice", ice);
+			nbt.m_128379_("soul", soul);
+			nbt.m_128379_("sculk", sculk);
+			nbt.m_128379_("sun", sun);
+			nbt.m_128379_("push", push);
+			nbt.m_128347_("haste", haste);
+			nbt.m_128347_("speed", speed);
+			nbt.m_128347_("resistance", resistance);
+			nbt.m_128347_("strength", strength);
 			return nbt;
 		}
 
@@ -260,6 +290,16 @@ public class SasModVariables {
 			LastAttackedEntity = nbt.m_128461_("LastAttackedEntity");
 			NoTarget = nbt.m_128471_("NoTarget");
 			NoTargetNumber = nbt.m_128459_("NoTargetNumber");
+			fire = nbt.m_128471_("fire");
+			ice = nbt.m_128471_("ice");
+			soul = nbt.m_128471_("soul");
+			sculk = nbt.m_128471_("sculk");
+			sun = nbt.m_128471_("sun");
+			push = nbt.m_128471_("push");
+			haste = nbt.m_128459_("haste");
+			speed = nbt.m_128459_("speed");
+			resistance = nbt.m_128459_("resistance");
+			strength = nbt.m_128459_("strength");
 		}
 	}
 
@@ -326,6 +366,16 @@ public class SasModVariables {
 					variables.LastAttackedEntity = message.data.LastAttackedEntity;
 					variables.NoTarget = message.data.NoTarget;
 					variables.NoTargetNumber = message.data.NoTargetNumber;
+					variables.fire = message.data.fire;
+					variables.ice = message.data.ice;
+					variables.soul = message.data.soul;
+					variables.sculk = message.data.sculk;
+					variables.sun = message.data.sun;
+					variables.push = message.data.push;
+					variables.haste = message.data.haste;
+					variables.speed = message.data.speed;
+					variables.resistance = message.data.resistance;
+					variables.strength = message.data.strength;
 				}
 			});
 			context.setPacketHandled(true);

@@ -23,5 +23,9 @@ public class FireMixtureEffectActiveTickConditionProcedure {
 			capability.SuperHumains = false;
 			capability.syncPlayerVariables(entity);
 		});
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.IcePower = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -13,6 +13,8 @@ public class PowerReturnProcedure {
 		} else {
 			if ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).FirePower) {
 				return "Fire Power";
+			} else if ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).IcePower) {
+				return "Ice Power";
 			}
 		}
 		return "-None-";

@@ -1,11 +1,26 @@
 package net.mcreator.superherosandsuperpowers.procedures;
 
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.mcreator.superherosandsuperpowers.network.SasModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 public class ResetSuperpowersProcedureProcedure {
 
-	public static void execute(Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		Entity entity = (new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "player");
+				} catch (CommandSyntaxException | IllegalArgumentException e) {
+					// no player named: the command's sender
+					return arguments.getSource().m_81373_();
+				}
+			}
+		}.getEntity());
 		if (entity == null)
 			return;
 		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -14,6 +29,10 @@ public class ResetSuperpowersProcedureProcedure {
 		});
 		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.FirePower = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.IcePower = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

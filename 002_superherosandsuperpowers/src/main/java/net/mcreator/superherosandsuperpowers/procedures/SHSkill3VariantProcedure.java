@@ -18,7 +18,7 @@ public class SHSkill3VariantProcedure {
 				_entity.m_7292_(new MobEffectInstance(SasModMobEffects.COOLDOWN_C.get(), 155, 0, false, false));
 		}
 		{
-			final boolean setval = true;
+			final double setval = 1;
 			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SHFlyingPunch = setval;
 				capability.syncPlayerVariables(entity);
@@ -51,7 +51,7 @@ public class SHSkill3VariantProcedure {
 										if (entity instanceof LivingEntity _entity)
 											_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 										{
-											final boolean setval = false;
+											final double setval = 0;
 											entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 												capability.SHFlyingPunch = setval;
 												capability.syncPlayerVariables(entity);

@@ -1,9 +1,9 @@
 package net.mcreator.superherosandsuperpowers.init;
 
-import net.mcreator.superherosandsuperpowers.SuperherosAndSuperpowersMod;
+import net.mcreator.superherosandsuperpowers.SasMod;
 import net.mcreator.superherosandsuperpowers.network.TrainingGuiMessage;
 import net.mcreator.superherosandsuperpowers.network.WKeyMessage;
-import net.mcreator.superherosandsuperpowers.network.XkeyMessage;
+import net.mcreator.superherosandsuperpowers.network.XKeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,7 +22,7 @@ public class SuperherosAndSuperpowersModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				SuperherosAndSuperpowersMod.PACKET_HANDLER.sendToServer(new WKeyMessage(0, 0));
+				SasMod.PACKET_HANDLER.sendToServer(new WKeyMessage(0, 0));
 				WKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -35,8 +35,8 @@ public class SuperherosAndSuperpowersModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				SuperherosAndSuperpowersMod.PACKET_HANDLER.sendToServer(new XkeyMessage(0, 0));
-				XkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				SasMod.PACKET_HANDLER.sendToServer(new XKeyMessage(0, 0));
+				XKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -48,7 +48,7 @@ public class SuperherosAndSuperpowersModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				SuperherosAndSuperpowersMod.PACKET_HANDLER.sendToServer(new TrainingGuiMessage(0, 0));
+				SasMod.PACKET_HANDLER.sendToServer(new TrainingGuiMessage(0, 0));
 				TrainingGuiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;

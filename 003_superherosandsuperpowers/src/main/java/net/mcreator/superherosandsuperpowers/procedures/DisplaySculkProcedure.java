@@ -1,14 +1,14 @@
 package net.mcreator.superherosandsuperpowers.procedures;
 
-import net.mcreator.superherosandsuperpowers.network.SuperherosAndSuperpowersModVariables;
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class DisplaySculkProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables())).sculk) {
+		if ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SasModVariables.PlayerVariables())).sculk) {
 			return true;
 		}
 		return false;

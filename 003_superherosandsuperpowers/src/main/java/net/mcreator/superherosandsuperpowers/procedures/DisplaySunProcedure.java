@@ -1,14 +1,14 @@
 package net.mcreator.superherosandsuperpowers.procedures;
 
-import net.mcreator.superherosandsuperpowers.network.SuperherosAndSuperpowersModVariables;
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class DisplaySunProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables())).sun) {
+		if ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SasModVariables.PlayerVariables())).sun) {
 			return true;
 		}
 		return false;

@@ -2,7 +2,7 @@ package net.mcreator.superherosandsuperpowers.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.superherosandsuperpowers.network.SuperherosAndSuperpowersModVariables;
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,30 +28,30 @@ public class HVariableProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables())).haste > 0) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SasModVariables.PlayerVariables())).haste > 0) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1,
-					((int) (((entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables())).haste - 1))), false, false));
-		if (((entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables())).speed > 0) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					((int) (((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new SasModVariables.PlayerVariables())).haste - 1))), false, false));
+		if (((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SasModVariables.PlayerVariables())).speed > 0) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1,
 
-					((int) (((entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables())).speed - 1))),
+					((int) (((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new SasModVariables.PlayerVariables())).speed - 1))),
 
 					false, false));
-		if (((entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables())).resistance > 0) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SasModVariables.PlayerVariables())).resistance > 0) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1,
-					((int) (((entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables())).resistance - 1))),
+					((int) (((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new SasModVariables.PlayerVariables())).resistance - 1))),
 					false, false));
-		if (((entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables())).strength > 0) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SasModVariables.PlayerVariables())).strength > 0) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1,
-					((int) (((entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables())).strength - 1))),
+					((int) (((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new SasModVariables.PlayerVariables())).strength - 1))),
 					false, false));
 	}
 }

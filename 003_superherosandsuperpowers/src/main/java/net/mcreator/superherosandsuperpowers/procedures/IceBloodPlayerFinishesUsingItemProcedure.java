@@ -1,7 +1,7 @@
 package net.mcreator.superherosandsuperpowers.procedures;
 
 import net.mcreator.superherosandsuperpowers.init.SuperherosAndSuperpowersModMobEffects;
-import net.mcreator.superherosandsuperpowers.network.SuperherosAndSuperpowersModVariables;
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -27,42 +27,42 @@ public class IceBloodPlayerFinishesUsingItemProcedure {
 		}
 		{
 			boolean _setval = true;
-			entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ice = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
-			entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fire = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
-			entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.soul = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
-			entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.sculk = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
-			entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.sun = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
-			entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.push = _setval;
 				capability.syncPlayerVariables(entity);
 			});

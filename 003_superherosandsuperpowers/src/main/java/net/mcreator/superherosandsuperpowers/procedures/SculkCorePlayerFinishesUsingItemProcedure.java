@@ -1,8 +1,8 @@
 package net.mcreator.superherosandsuperpowers.procedures;
 
-import net.mcreator.superherosandsuperpowers.SuperherosAndSuperpowersMod;
+import net.mcreator.superherosandsuperpowers.SasMod;
 import net.mcreator.superherosandsuperpowers.init.SuperherosAndSuperpowersModMobEffects;
-import net.mcreator.superherosandsuperpowers.network.SuperherosAndSuperpowersModVariables;
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -29,7 +29,7 @@ public class SculkCorePlayerFinishesUsingItemProcedure {
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		SuperherosAndSuperpowersMod.queueServerWork(60, () -> {
+		SasMod.queueServerWork(60, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -40,27 +40,27 @@ public class SculkCorePlayerFinishesUsingItemProcedure {
 				}
 			}
 		});
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.sculk = true;
 			capability.syncPlayerVariables(entity);
 		});
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.fire = false;
 			capability.syncPlayerVariables(entity);
 		});
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.ice = false;
 			capability.syncPlayerVariables(entity);
 		});
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.soul = false;
 			capability.syncPlayerVariables(entity);
 		});
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.sun = false;
 			capability.syncPlayerVariables(entity);
 		});
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.push = false;
 			capability.syncPlayerVariables(entity);
 		});

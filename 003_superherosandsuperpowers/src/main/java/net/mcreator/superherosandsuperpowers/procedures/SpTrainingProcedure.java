@@ -1,6 +1,6 @@
 package net.mcreator.superherosandsuperpowers.procedures;
 
-import net.mcreator.superherosandsuperpowers.network.SuperherosAndSuperpowersModVariables;
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -9,21 +9,21 @@ public class SpTrainingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables()).speed == 0.0
+		if (entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SasModVariables.PlayerVariables()).speed == 0.0
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-5);
-			entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.speed = 1.0;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if (entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperherosAndSuperpowersModVariables.PlayerVariables()).speed == 1.0
+		} else if (entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SasModVariables.PlayerVariables()).speed == 1.0
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-10);
-			entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.speed = 2.0;
 				capability.syncPlayerVariables(entity);
 			});

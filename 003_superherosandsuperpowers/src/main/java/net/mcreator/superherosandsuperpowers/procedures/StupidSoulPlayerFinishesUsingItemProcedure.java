@@ -1,7 +1,7 @@
 package net.mcreator.superherosandsuperpowers.procedures;
 
 import net.mcreator.superherosandsuperpowers.init.SuperherosAndSuperpowersModMobEffects;
-import net.mcreator.superherosandsuperpowers.network.SuperherosAndSuperpowersModVariables;
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -38,27 +38,27 @@ public class StupidSoulPlayerFinishesUsingItemProcedure {
 			_entity.m_21195_(SuperherosAndSuperpowersModMobEffects.COOLDOWN_EFFECT.get());
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 5, 1, 1, 1, 1);
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.soul = true;
 			capability.syncPlayerVariables(entity);
 		});
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.fire = false;
 			capability.syncPlayerVariables(entity);
 		});
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.ice = false;
 			capability.syncPlayerVariables(entity);
 		});
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.sculk = false;
 			capability.syncPlayerVariables(entity);
 		});
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.sun = false;
 			capability.syncPlayerVariables(entity);
 		});
-		entity.getCapability(SuperherosAndSuperpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.push = false;
 			capability.syncPlayerVariables(entity);
 		});

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.superherosandsuperpowers.SuperherosAndSuperpowersMod;
+import net.mcreator.superherosandsuperpowers.SasMod;
 import net.mcreator.superherosandsuperpowers.network.BodyTrainingButtonMessage;
 import net.mcreator.superherosandsuperpowers.world.inventory.BodyTrainingMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -94,25 +94,25 @@ public class BodyTrainingScreen extends AbstractContainerScreen<BodyTrainingMenu
     public void m_7856_() {
         super.m_7856_();
         button_speed = Button.m_253074_(Component.m_237115_("gui.superheros_and_superpowers.body_training.button_speed"), e -> {
-            SuperherosAndSuperpowersMod.PACKET_HANDLER.sendToServer(new BodyTrainingButtonMessage(0, x, y, z));
+            SasMod.PACKET_HANDLER.sendToServer(new BodyTrainingButtonMessage(0, x, y, z));
             BodyTrainingButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 69, 51, 20).m_253136_();
         guistate.put("button:button_speed", button_speed);
         this.m_142416_(button_speed);
         button_resistance = Button.m_253074_(Component.m_237115_("gui.superheros_and_superpowers.body_training.button_resistance"), e -> {
-            SuperherosAndSuperpowersMod.PACKET_HANDLER.sendToServer(new BodyTrainingButtonMessage(1, x, y, z));
+            SasMod.PACKET_HANDLER.sendToServer(new BodyTrainingButtonMessage(1, x, y, z));
             BodyTrainingButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 128, 77, 20).m_253136_();
         guistate.put("button:button_resistance", button_resistance);
         this.m_142416_(button_resistance);
         button_strength = Button.m_253074_(Component.m_237115_("gui.superheros_and_superpowers.body_training.button_strength"), e -> {
-            SuperherosAndSuperpowersMod.PACKET_HANDLER.sendToServer(new BodyTrainingButtonMessage(2, x, y, z));
+            SasMod.PACKET_HANDLER.sendToServer(new BodyTrainingButtonMessage(2, x, y, z));
             BodyTrainingButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 98, 67, 20).m_253136_();
         guistate.put("button:button_strength", button_strength);
         this.m_142416_(button_strength);
         button_haste = Button.m_253074_(Component.m_237115_("gui.superheros_and_superpowers.body_training.button_haste"), e -> {
-            SuperherosAndSuperpowersMod.PACKET_HANDLER.sendToServer(new BodyTrainingButtonMessage(3, x, y, z));
+            SasMod.PACKET_HANDLER.sendToServer(new BodyTrainingButtonMessage(3, x, y, z));
             BodyTrainingButtonMessage.handleButtonAction(entity, 3, x, y, z);
         }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 39, 51, 20).m_253136_();
         guistate.put("button:button_haste", button_haste);

@@ -1,7 +1,19 @@
 package net.mcreator.superherosandsuperpowers.procedures;
 
-public class FPSkill3Procedure {
+import net.mcreator.superherosandsuperpowers.init.SasModMobEffects;
+import net.mcreator.superherosandsuperpowers.init.SasModParticleTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
 
-	public static void execute() {
+public class FPSkill3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		for (LivingEntity entityiterator : SkillAttackProcedure.execute(world, entity, 2, 1.5, 1, SasModParticleTypes.FIRE_POWER_PARTICLE_IMPACT.get()))
+			entityiterator.m_20254_(5);
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(SasModMobEffects.COOLDOWN_Z.get(), 30, 0, false, false));
 	}
 }

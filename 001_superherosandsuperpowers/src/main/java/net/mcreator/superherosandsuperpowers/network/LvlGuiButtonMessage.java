@@ -1,0 +1,57 @@
+package net.mcreator.superherosandsuperpowers.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.superherosandsuperpowers.SasMod;
+import net.mcreator.superherosandsuperpowers.procedures.OpenLvlGui2Procedure;
+import net.mcreator.superherosandsuperpowers.procedures.OpenMenuGuiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LvlGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public LvlGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public LvlGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(LvlGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(LvlGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenLvlGui2Procedure.execute(x, y, z, entity);
+		if (buttonID == 1)
+			OpenMenuGuiProcedure.execute(x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SasMod.addNetworkMessage(LvlGuiButtonMessage.class, LvlGuiButtonMessage::buffer, LvlGuiButtonMessage::new, LvlGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.superherosandsuperpowers.procedures;
+
+import net.mcreator.superherosandsuperpowers.entity.IPSkillPiercingIceEntity;
+import net.mcreator.superherosandsuperpowers.init.SasModMobEffects;
+import net.mcreator.superherosandsuperpowers.init.SasModParticleTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IPSkill3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		SkillAttackProcedure.execute(world, entity, 1, 0, 0, SasModParticleTypes.ICE_POWER_PARTICLE_SMOKE.get());
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			IPSkillPiercingIceEntity.shoot(_entity.m_9236_(), _entity, _entity.m_9236_().m_213780_(), 1f, 5, 0);
+			_entity.m_7292_(new MobEffectInstance(SasModMobEffects.COOLDOWN_C.get(), 60, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.superherosandsuperpowers.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.superherosandsuperpowers.network.SasModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class SetPowerProcedure {
+	// gives the players argument one power and clears the other two
+	public static void execute(CommandContext<CommandSourceStack> arguments, boolean superhuman, boolean fire, boolean ice) {
+		Entity entity = (new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "players");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity());
+		if (entity == null)
+			return;
+		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SuperHumains = superhuman;
+			capability.FirePower = fire;
+			capability.IcePower = ice;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.superherosandsuperpowers.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.superherosandsuperpowers.SasMod;
+import net.mcreator.superherosandsuperpowers.procedures.OpenBodyTrainingProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TrainingGuiMessage {
+	int type, pressedms;
+
+	public TrainingGuiMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public TrainingGuiMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(TrainingGuiMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(TrainingGuiMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			OpenBodyTrainingProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SasMod.addNetworkMessage(TrainingGuiMessage.class, TrainingGuiMessage::buffer, TrainingGuiMessage::new, TrainingGuiMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.superherosandsuperpowers.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlazeSuperheroEntityIsHurtProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 10, 0.5, 0.5, 0.5, 0.05);
+	}
+}

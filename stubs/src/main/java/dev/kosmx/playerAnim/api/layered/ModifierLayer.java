@@ -1,0 +1,14 @@
+// Stand-in for PlayerAnimator's ModifierLayer (host stand-in, not the library).
+package dev.kosmx.playerAnim.api.layered;
+
+public class ModifierLayer<T extends IAnimation> implements IAnimation {
+	private T animation;
+
+	public void setAnimation(T animation) {
+		this.animation = animation;
+	}
+
+	public T getAnimation() {
+		return animation;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's KeyMapping: every mapping made is known by name (host stand-in, not the game).
+package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	public static final Map<String, KeyMapping> f_90809_ = new HashMap<>();
+	private final InputConstants.Key key;
+	private boolean down;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		key = new InputConstants.Key(keyCode);
+		f_90809_.put(name, this);
+	}
+
+	public void m_7249_(boolean down) {
+		this.down = down;
+	}
+
+	public boolean m_90857_() {
+		return down;
+	}
+
+	public boolean m_90859_() {
+		return false;
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+}

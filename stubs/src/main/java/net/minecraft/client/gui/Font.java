@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Font, only its type (host stand-in, not the game).
+package net.minecraft.client.gui;
+
+public class Font {
+}

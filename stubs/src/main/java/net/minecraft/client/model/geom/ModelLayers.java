@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelLayers, those the mod names (host stand-in, not the game).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MeshDefinition (host stand-in, not the game).
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

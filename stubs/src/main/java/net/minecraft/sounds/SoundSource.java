@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource (host stand-in, not the game).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, PLAYERS
+}

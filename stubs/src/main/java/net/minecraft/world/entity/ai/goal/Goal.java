@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Goal (host stand-in, not the game).
+package net.minecraft.world.entity.ai.goal;
+
+public class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public void m_8037_() {
+	}
+}

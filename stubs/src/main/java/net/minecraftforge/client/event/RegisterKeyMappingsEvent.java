@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegisterKeyMappingsEvent (host stand-in, not Forge).
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping key) {
+	}
+}

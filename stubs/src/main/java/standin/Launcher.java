@@ -81,6 +81,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -102,16 +103,15 @@ public final class Launcher {
 	public static Launcher start() {
 		if (!loaded)
 			load();
-		loaded = true;
 		server = new MinecraftServer();
 		ServerPlayer dev = new ServerPlayer(server, level(), "Dev");
 		level().m_7967_(dev);
-		Minecraft minecraft = new Minecraft();
-		minecraft.f_91073_ = new ClientLevel();
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");
-		minecraft.f_91074_.m_20234_(dev.m_19879_());
-		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
-		PlayerAnimationAccess.getPlayerAssociatedData(minecraft.f_91074_);
+		ClientLevel clientLevel = new ClientLevel();
+		LocalPlayer local = new LocalPlayer(clientLevel, "Dev");
+		local.m_20234_(dev.m_19879_());
+		clientLevel.m_7967_(local);
+		new Minecraft().f_91074_ = local;
+		PlayerAnimationAccess.getPlayerAssociatedData(local);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(dev));
 		settle();
 		System.out.print(take());
@@ -178,6 +178,7 @@ public final class Launcher {
 	}
 
 	private static void load() {
+		loaded = true;
 		try {
 			ClassLoader loader = Launcher.class.getClassLoader();
 			for (String vanilla : new String[] { "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.core.particles.ParticleTypes" })
@@ -195,7 +196,7 @@ public final class Launcher {
 			}
 			for (Class<?> c : subscribers)
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, loader));
-			net.minecraftforge.registries.DeferredRegister.fillAll();
+			DeferredRegister.fillAll();
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());

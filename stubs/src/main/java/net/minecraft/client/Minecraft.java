@@ -5,14 +5,12 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
 	private final Window window = new Window();
 	public final Font f_91062_ = new Font();
-	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 

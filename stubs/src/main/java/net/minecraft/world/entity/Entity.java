@@ -37,7 +37,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Component customName;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	public boolean f_19864_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -127,10 +126,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Direction m_6350_() {

@@ -39,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}

@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {

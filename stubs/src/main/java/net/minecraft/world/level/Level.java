@@ -46,10 +46,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	public boolean m_46749_(BlockPos pos) {
-		return true;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		if (!m_5776_() && MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;

@@ -34,20 +34,12 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
 	public void m_36781_(double damage) {
 		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {

@@ -9,7 +9,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	public static final Map<String, KeyMapping> f_90809_ = new HashMap<>();
 	private final InputConstants.Key key;
-	private boolean down;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		key = new InputConstants.Key(keyCode);
@@ -17,11 +16,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	public boolean m_90859_() {

@@ -35,8 +35,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		m_146870_();
 		ServerPlayer respawned = new ServerPlayer(f_8924_, (ServerLevel) m_9236_(), name);
 		respawned.m_20234_(m_19879_());

@@ -11,7 +11,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -37,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = new AttributeMap(AttributeSupplier.DEFAULTS.get(type));
 		health = m_21233_();
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -139,8 +134,7 @@ public abstract class LivingEntity extends Entity {
 		if (!m_6084_() || m_9236_().m_5776_())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - event.getAmount());
@@ -150,8 +144,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		m_7472_(source, 0, true);
 		m_146870_();
 	}

@@ -47,8 +47,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		if (!m_5776_() && MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		if (!m_5776_())
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		return entities.add(entity);
 	}
 

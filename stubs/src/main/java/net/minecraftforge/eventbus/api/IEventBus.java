@@ -25,9 +25,9 @@ public class IEventBus {
 		listeners.sort(Comparator.comparing(l -> l.info.priority()));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
-			if (l.type.isInstance(event) && (!event.isCanceled() || l.info.receiveCanceled())) {
+			if (l.type.isInstance(event)) {
 				try {
 					l.method.invoke(l.target, event);
 				} catch (InvocationTargetException e) {
@@ -37,6 +37,5 @@ public class IEventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }

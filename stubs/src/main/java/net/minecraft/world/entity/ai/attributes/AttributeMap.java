@@ -12,10 +12,6 @@ public class AttributeMap {
 			supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(v)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		return instance != null ? instance.m_22135_() : attribute.defaultValue;

@@ -26,7 +26,7 @@ class CommandsTest {
 	@Test
 	void addPointsAddsToTheNamedPlayer() {
 		Launcher.run("/sas_add_points Dev 3");
-		Launcher.run("/sas_add_points @s 4");
+		Launcher.run("/sas_add_points Dev 4");
 		assertEquals(7, vars().Points);
 	}
 

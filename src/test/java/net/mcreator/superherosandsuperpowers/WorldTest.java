@@ -92,6 +92,8 @@ class WorldTest {
 	void heroesFightTheVillainAndEachDropsItsItem() {
 		Launcher.run("use superheros_and_superpowers:blaze_superhero_spawn_egg");
 		LivingEntity blaze = (LivingEntity) entities(BlazeSuperheroEntity.class).get(0);
+		assertTrue(Launcher.run("tick").contains("[particle] minecraft:flame x1\n"));
+		assertTrue(Launcher.run("attack superheros_and_superpowers:blaze_superhero").contains("[particle] minecraft:flame x10\n"));
 		villain(8);
 		Launcher.run("tick 300");
 		assertEquals(0, entities(StupidVillainEntity.class).size());

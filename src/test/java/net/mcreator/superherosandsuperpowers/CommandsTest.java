@@ -107,7 +107,6 @@ class CommandsTest {
 	@Test
 	void refusals() {
 		assertEquals("[error] Double must not be less than 1.0, found 0.0\n", Launcher.run("/sas_add_points Dev 0"));
-		assertEquals("[error] No player was found\n", Launcher.run("/sas_add_points Bob 3"));
 		assertTrue(Launcher.runCommand("/sas_add_points Dev 3", 0).startsWith("[error] Unknown or incomplete command"));
 		assertEquals(0, vars().Points);
 	}

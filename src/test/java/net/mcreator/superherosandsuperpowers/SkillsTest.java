@@ -99,10 +99,12 @@ class SkillsTest {
 		assertTrue(burnt.m_6060_());
 		world();
 		Launcher.run("/sas_set_power Dev ice");
+		Launcher.run("gamerule sASDamageMultiplier 2");
 		LivingEntity first = villain(4), second = villain(7);
 		Launcher.run("key key.sas.c_key");
 		Launcher.run("tick 5");
 		assertTrue(first.m_21023_(SasModMobEffects.STOP.get()) && second.m_21023_(SasModMobEffects.STOP.get()));
+		assertEquals(20, second.m_21223_());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.superherosandsuperpowers.procedures;
 
 import net.mcreator.superherosandsuperpowers.entity.IPSkillPiercingIceEntity;
+import net.mcreator.superherosandsuperpowers.init.SasModGameRules;
 import net.mcreator.superherosandsuperpowers.init.SasModMobEffects;
 import net.mcreator.superherosandsuperpowers.init.SasModParticleTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -14,7 +15,7 @@ public class IPSkill3Procedure {
 			return;
 		SkillAttackProcedure.execute(world, entity, 1, 0, 0, SasModParticleTypes.ICE_POWER_PARTICLE_SMOKE.get());
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			IPSkillPiercingIceEntity.shoot(_entity.m_9236_(), _entity, _entity.m_9236_().m_213780_(), 1f, 5, 0);
+			IPSkillPiercingIceEntity.shoot(_entity.m_9236_(), _entity, _entity.m_9236_().m_213780_(), 1f, 5 * world.m_6106_().m_5470_().m_46215_(SasModGameRules.SAS_DAMAGE_MULTIPLIER), 0);
 			_entity.m_7292_(new MobEffectInstance(SasModMobEffects.COOLDOWN_C.get(), 60, 0, false, false));
 		}
 	}

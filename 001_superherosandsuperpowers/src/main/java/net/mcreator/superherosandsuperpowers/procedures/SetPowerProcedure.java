@@ -9,7 +9,6 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 public class SetPowerProcedure {
-	// gives the players argument one power and clears the other two
 	public static void execute(CommandContext<CommandSourceStack> arguments, boolean superhuman, boolean fire, boolean ice) {
 		Entity entity = (new Object() {
 			public Entity getEntity() {

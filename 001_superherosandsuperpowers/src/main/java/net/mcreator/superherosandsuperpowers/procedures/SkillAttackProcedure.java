@@ -15,8 +15,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class SkillAttackProcedure {
-	// the living entities within radius of the point `ahead` blocks along the look from the eyes, hurt by
-	// factor x (2 + Strenght / 5) x sASDamageMultiplier (x2 while StrongAttack) unless factor is 0
 	public static List<LivingEntity> execute(LevelAccessor world, Entity entity, double ahead, double radius, double factor, ParticleOptions particle) {
 		if (entity == null || entity.m_9236_().m_5776_())
 			return List.of();

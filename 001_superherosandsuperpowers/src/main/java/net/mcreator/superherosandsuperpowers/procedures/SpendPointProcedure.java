@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class SpendPointProcedure {
-	// stat: 1 vitality, 2 speed, 3 resistance, 4 strength (the Stats GUI buttons)
 	public static void execute(Entity entity, double stat) {
 		if (entity == null)
 			return;

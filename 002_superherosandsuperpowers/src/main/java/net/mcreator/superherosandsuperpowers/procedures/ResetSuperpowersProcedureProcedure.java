@@ -16,7 +16,6 @@ public class ResetSuperpowersProcedureProcedure {
 				try {
 					return EntityArgument.m_91452_(arguments, "player");
 				} catch (CommandSyntaxException | IllegalArgumentException e) {
-					// no player named: the command's sender
 					return arguments.getSource().m_81373_();
 				}
 			}

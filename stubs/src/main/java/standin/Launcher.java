@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.jar.JarEntry;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.lwjgl.glfw.GLFW;
@@ -349,11 +350,11 @@ public final class Launcher {
 							out(f.getName() + " = " + get(f, data));
 				}
 			}
-			case "effects" -> dev.m_21221_().forEach((effect, e) -> out(ForgeRegistries.MOB_EFFECTS.getKey(effect) + " " + e.m_19564_() + " " + e.m_19557_()));
+			case "effects" -> effects(dev).forEach(Launcher::out);
 			case "entities" -> {
 				for (Entity e : level().m_8583_())
 					out(e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " \"" + e.m_5446_().getString() + "\" " + String.format("%.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_())
-							+ (e instanceof LivingEntity l ? " " + l.m_21223_() + "/" + l.m_21233_() : ""));
+							+ (e instanceof LivingEntity l ? " " + l.m_21223_() + "/" + l.m_21233_() + effects(l).stream().map(effect -> ", " + effect).collect(Collectors.joining()) : ""));
 			}
 			case "tabs" -> {
 				IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of("creative_mode_tab", null);
@@ -370,6 +371,12 @@ public final class Launcher {
 				command(line, 4);
 			}
 		}
+	}
+
+	private static List<String> effects(LivingEntity entity) {
+		List<String> lines = new ArrayList<>();
+		entity.m_21221_().forEach((effect, e) -> lines.add(ForgeRegistries.MOB_EFFECTS.getKey(effect) + " " + e.m_19564_() + " " + e.m_19557_()));
+		return lines;
 	}
 
 	private static Object get(Field field, Object object) {

@@ -8,10 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
-import dev.kosmx.playerAnim.api.layered.ModifierLayer;
-import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import standin.Launcher;
 
@@ -66,17 +62,10 @@ class GuisTest {
 	@Test
 	void emoteButtonsPlayTheirAnimationAndClose() {
 		Launcher.run("open sas:emote_gui");
-		Launcher.run("click 0");
+		assertEquals("[animation] animation.model.hi\n", Launcher.run("click 0"));
 		assertEquals("[screen] none\n", Launcher.run("screen"));
-		assertEquals("animation.model.hi", playing());
 		Launcher.run("open sas:emote_gui");
-		Launcher.run("click 1");
-		assertEquals("animation.model.fight", playing());
-	}
-
-	static Object playing() {
-		ModifierLayer<?> layer = (ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(Launcher.clientPlayer()).get(new ResourceLocation("sas", "player_animation"));
-		return ((KeyframeAnimationPlayer) layer.getAnimation()).getData().extraData.get("name");
+		assertEquals("[animation] animation.model.fight\n", Launcher.run("click 1"));
 	}
 
 	@Test

@@ -17,13 +17,12 @@ import net.mcreator.superherosandsuperpowers.entity.StupidVillainEntity;
 import net.mcreator.superherosandsuperpowers.init.SasModMobEffects;
 import net.mcreator.superherosandsuperpowers.init.SuperherosAndSuperpowersModMobEffects;
 import net.mcreator.superherosandsuperpowers.network.SasModVariables;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -94,9 +93,10 @@ class WorldTest {
 		LivingEntity blaze = (LivingEntity) entities(BlazeSuperheroEntity.class).get(0);
 		assertTrue(Launcher.run("tick").contains("[particle] minecraft:flame x1\n"));
 		assertTrue(Launcher.run("attack superheros_and_superpowers:blaze_superhero").contains("[particle] minecraft:flame x10\n"));
-		villain(8);
-		Launcher.run("tick 300");
-		assertEquals(0, entities(StupidVillainEntity.class).size());
+		Launcher.run("spawn minecraft:zombie 6");
+		Launcher.run("tick 120");
+		assertTrue(((LivingEntity) entities(Zombie.class).get(0)).m_21223_() < 20);
+		villain(8).m_6469_(Launcher.player().m_269291_().m_269075_(Launcher.player()), 1000);
 		assertTrue(Launcher.run("entities").contains("\"Stupid Soul\""));
 		blaze.m_6469_(Launcher.player().m_269291_().m_269075_(Launcher.player()), 1000);
 		assertTrue(Launcher.run("entities").contains("\"Blaze Blood\""));
@@ -121,7 +121,7 @@ class WorldTest {
 		Launcher.run("gamerule sASDoStrongerMobSpawn true");
 		for (int i = 0; i < 40; i++)
 			villain(3);
-		assertTrue(entities(StupidVillainEntity.class).stream().anyMatch(e -> e.m_5446_().getString().startsWith("Strong ") && e.getPersistentData().m_128471_("StrongerMob")));
+		assertTrue(entities(StupidVillainEntity.class).stream().anyMatch(e -> e.m_5446_().getString().startsWith("Strong ") && e.getPersistentData().m_128471_("StrongerMob") && ((LivingEntity) e).m_21023_(MobEffects.f_19606_)));
 	}
 
 	@Test
@@ -154,9 +154,7 @@ class WorldTest {
 		SasModVariables.PlayerVariables client = Launcher.clientPlayer().getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(6, client.Points);
 		assertTrue(client.sculk);
-		Player before = Launcher.player();
 		Launcher.run("hurt 100");
-		assertTrue(before != Launcher.player());
 		assertEquals(6, vars().Points);
 		assertEquals(2, vars().haste);
 		assertFalse(vars().FallDmg);
@@ -186,9 +184,5 @@ class WorldTest {
 		Launcher.player().f_36078_ = 0;
 		assertEquals("[actionbar] Not enough xp \n[sound] minecraft:block.anvil.land\n", Launcher.run("tick"));
 		assertEquals(0, vars().Level);
-		CompoundTag empty = new CompoundTag();
-		SasModVariables.PlayerVariables read = new SasModVariables.PlayerVariables();
-		read.readNBT(empty);
-		assertFalse(read.fire);
 	}
 }

@@ -28,7 +28,7 @@ public class Component {
 		if (!translated)
 			return text;
 		if (lang == null) {
-			lang = new HashMap<>();
+			lang = new HashMap<>(Map.of("entity.minecraft.zombie", "Zombie"));
 			Launcher.resources("assets").forEach((name, url) -> {
 				if (name.endsWith("/lang/en_us.json"))
 					Launcher.json(url).getAsJsonObject().entrySet().forEach(e -> lang.put(e.getKey(), e.getValue().getAsString()));

@@ -7,6 +7,8 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	private final KeyframeAnimation data;
 
 	public KeyframeAnimationPlayer(KeyframeAnimation data) {
+		if (data == null)
+			throw new IllegalArgumentException("No animation to play");
 		this.data = data;
 	}
 

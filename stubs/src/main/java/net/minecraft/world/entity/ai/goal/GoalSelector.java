@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: each tick, every goal that can run ticks, by priority (host stand-in, not the game).
+// Stand-in for Minecraft's GoalSelector: each tick, every goal that can run ticks, by priority; an attack goal that runs keeps later attack goals from moving the mob too (host stand-in, not the game).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -14,8 +14,13 @@ public class GoalSelector {
 	}
 
 	public void m_25373_() {
-		for (Map.Entry<Integer, Goal> goal : goals)
-			if (goal.getValue().m_8036_())
+		boolean moving = false;
+		for (Map.Entry<Integer, Goal> goal : goals) {
+			boolean moves = goal.getValue() instanceof MeleeAttackGoal || goal.getValue() instanceof RangedAttackGoal;
+			if (!(moving && moves) && goal.getValue().m_8036_()) {
 				goal.getValue().m_8037_();
+				moving |= moves;
+			}
+		}
 	}
 }

@@ -98,7 +98,7 @@ public final class Launcher {
 		}
 	}
 
-	public static Launcher start() {
+	public static void start() {
 		if (!loaded)
 			load();
 		server = new MinecraftServer();
@@ -113,7 +113,6 @@ public final class Launcher {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(dev));
 		settle();
 		System.out.print(take());
-		return new Launcher();
 	}
 
 	public static String run(String line) {

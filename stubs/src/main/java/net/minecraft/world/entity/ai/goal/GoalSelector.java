@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's GoalSelector: each tick, every goal that can run ticks, by priority; an attack goal that runs keeps later attack goals from moving the mob too (host stand-in, not the game).
+// Stand-in for Minecraft's GoalSelector: each tick, by priority, every goal that can run and whose flags no earlier running goal took (host stand-in, not the game).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 
@@ -14,12 +16,11 @@ public class GoalSelector {
 	}
 
 	public void m_25373_() {
-		boolean moving = false;
+		EnumSet<Goal.Flag> taken = EnumSet.noneOf(Goal.Flag.class);
 		for (Map.Entry<Integer, Goal> goal : goals) {
-			boolean moves = goal.getValue() instanceof MeleeAttackGoal || goal.getValue() instanceof RangedAttackGoal;
-			if (!(moving && moves) && goal.getValue().m_8036_()) {
+			if (Collections.disjoint(taken, goal.getValue().m_7684_()) && goal.getValue().m_8036_()) {
 				goal.getValue().m_8037_();
-				moving |= moves;
+				taken.addAll(goal.getValue().m_7684_());
 			}
 		}
 	}

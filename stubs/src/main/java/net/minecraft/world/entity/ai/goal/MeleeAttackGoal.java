@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MeleeAttackGoal: walks to the target, hits it within reach every 20 ticks (host stand-in, not the game).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
@@ -15,6 +17,7 @@ public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followEvenIfNotSeen) {
 		f_25540_ = mob;
 		this.speedModifier = speedModifier;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	public boolean m_8036_() {

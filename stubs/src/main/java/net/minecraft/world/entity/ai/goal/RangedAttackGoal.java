@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's RangedAttackGoal: attacks every interval ticks while the target is within the radius (host stand-in, not the game).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -17,6 +19,7 @@ public class RangedAttackGoal extends Goal {
 		ranged = mob;
 		this.interval = interval;
 		this.radius = radius;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	public boolean m_8036_() {

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.superherosandsuperpowers.init.SasModMobEffects;
 import net.mcreator.superherosandsuperpowers.init.SuperherosAndSuperpowersModMobEffects;
 import net.mcreator.superherosandsuperpowers.network.SasModVariables;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import standin.Launcher;
 
@@ -75,8 +76,21 @@ class CommandsTest {
 	}
 
 	@Test
+	void commandsOnAPlayerOutOfTheClientsRange() {
+		ServerPlayer alex = new ServerPlayer(Launcher.level().m_7654_(), Launcher.level(), "Alex");
+		Launcher.level().m_7967_(alex);
+		Launcher.run("/sas_add_points Dev 5");
+		assertEquals("", Launcher.run("/sas_add_points Alex 3"));
+		assertEquals("", Launcher.run("/sas_stats_reset Alex"));
+		assertEquals(0, alex.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Points);
+		assertEquals(5, vars().Points);
+	}
+
+	@Test
 	void superPowerResetClearsAllThreePowers() {
 		Launcher.run("/sas_set_power Dev ice");
+		assertEquals("[error] No entity was found\n", Launcher.run("/sas_super_power_reset Nobody"));
+		assertTrue(vars().IcePower);
 		Launcher.run("/sas_super_power_reset Dev");
 		assertFalse(vars().IcePower);
 		Launcher.run("/sas_set_power Dev fire");
@@ -95,11 +109,13 @@ class CommandsTest {
 	@Test
 	void resetPowerAndTrainingOf003() {
 		vars().fire = true;
+		vars().sun = true;
+		vars().push = true;
 		vars().haste = 2;
 		vars().strength = 1;
 		Launcher.run("/sasresetpower");
 		Launcher.run("/sasresettraining");
-		assertFalse(vars().fire);
+		assertFalse(vars().fire || vars().sun || vars().push);
 		assertEquals(0, vars().haste);
 		assertEquals(0, vars().strength);
 	}

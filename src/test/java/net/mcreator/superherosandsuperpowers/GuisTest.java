@@ -7,7 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.superherosandsuperpowers.init.SasModKeyMappings;
 import net.minecraft.world.effect.MobEffects;
 import standin.Launcher;
 
@@ -79,6 +83,12 @@ class GuisTest {
 		Launcher.run("key key.sas.z_key");
 		overlay = Launcher.run("overlay");
 		assertTrue(overlay.contains("[text] (Variant)\n") && overlay.contains("[text] Cooldown\n[text] 3\n"), overlay);
+		SasModKeyMappings.Z_KEY.m_90848_(new InputConstants.Key(GLFW.GLFW_KEY_UP));
+		SasModKeyMappings.X_KEY.m_90848_(new InputConstants.Key(GLFW.GLFW_KEY_F5));
+		overlay = Launcher.run("overlay");
+		SasModKeyMappings.Z_KEY.m_90848_(new InputConstants.Key(GLFW.GLFW_KEY_Z));
+		SasModKeyMappings.X_KEY.m_90848_(new InputConstants.Key(GLFW.GLFW_KEY_X));
+		assertTrue(overlay.startsWith("[text] \n[text] Punch\n[text] \n[text] C\n"), overlay);
 	}
 
 	@Test

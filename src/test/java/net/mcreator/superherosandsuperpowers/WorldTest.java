@@ -23,6 +23,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -121,7 +123,10 @@ class WorldTest {
 		Launcher.run("gamerule sASDoStrongerMobSpawn true");
 		for (int i = 0; i < 40; i++)
 			villain(3);
-		assertTrue(entities(StupidVillainEntity.class).stream().anyMatch(e -> e.m_5446_().getString().startsWith("Strong ") && e.getPersistentData().m_128471_("StrongerMob") && ((LivingEntity) e).m_21023_(MobEffects.f_19606_)));
+		Entity strong = entities(StupidVillainEntity.class).stream().filter(e -> e.m_5446_().getString().startsWith("Strong ") && e.getPersistentData().m_128471_("StrongerMob") && ((LivingEntity) e).m_21023_(MobEffects.f_19606_)).findFirst().get();
+		for (int i = 0; i < 40; i++)
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(strong, Launcher.level()));
+		assertEquals("Strong Stupid Villain", strong.m_5446_().getString());
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	public static final Map<String, KeyMapping> f_90809_ = new HashMap<>();
-	private final InputConstants.Key key;
+	private InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		key = new InputConstants.Key(keyCode);
@@ -20,6 +20,10 @@ public class KeyMapping {
 
 	public boolean m_90859_() {
 		return false;
+	}
+
+	public void m_90848_(InputConstants.Key key) {
+		this.key = key;
 	}
 
 	public InputConstants.Key getKey() {

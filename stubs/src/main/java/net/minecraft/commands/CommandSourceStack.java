@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import standin.Launcher;
 
 public class CommandSourceStack {
 	private final Vec3 position;
@@ -38,6 +39,10 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
+	}
+
+	public void m_81352_(Component message) {
+		Launcher.out("[error] " + message.getString());
 	}
 
 	public Level getUnsidedLevel() {

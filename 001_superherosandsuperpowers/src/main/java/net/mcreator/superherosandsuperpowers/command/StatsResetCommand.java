@@ -27,7 +27,7 @@ public class StatsResetCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			StatsResetProcedureProcedure.execute(entity);
+			StatsResetProcedureProcedure.execute(EntityArgument.m_91452_(arguments, "player"));
 			return 0;
 		})).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();

@@ -332,7 +332,10 @@ public class SasModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
-					PlayerVariables variables = (PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+					Entity target = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (target == null)
+						return;
+					PlayerVariables variables = (PlayerVariables) target.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.Points = message.data.Points;
 					variables.Level = message.data.Level;
 					variables.Speed = message.data.Speed;

@@ -21,6 +21,7 @@ public class LimitCommandProcedureProcedure {
 					return EntityArgument.m_91452_(arguments, "players");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 					return null;
 				}
 			}

@@ -19,16 +19,20 @@ public class LimitCommandProcedureResistanceProcedure {
 		limitNumber = DoubleArgumentType.getDouble(arguments, "limit_number");
 		{
 			double _setval = limitNumber;
-			(new Object() {
+			Entity _ent = (new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "players");
 					} catch (CommandSyntaxException e) {
 						e.printStackTrace();
+						arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 						return null;
 					}
 				}
-			}.getEntity()).getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity());
+			if (_ent == null)
+				return;
+			_ent.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ResistanceLimit = _setval;
 				capability.syncPlayerVariables((new Object() {
 					public Entity getEntity() {

@@ -39,7 +39,7 @@ public class RandomlyStrongerMobsProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_6106_().m_5470_().m_46207_(SasModGameRules.SAS_DO_STRONGER_MOB_SPAWN)) {
+		if (!entity.getPersistentData().m_128471_("StrongerMob") && world.m_6106_().m_5470_().m_46207_(SasModGameRules.SAS_DO_STRONGER_MOB_SPAWN)) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) > 75) {
 				if ((!(entity instanceof Player) || !(entity instanceof ServerPlayer)) && !(entity instanceof SHSkill3VfxEntity)) {
 					{

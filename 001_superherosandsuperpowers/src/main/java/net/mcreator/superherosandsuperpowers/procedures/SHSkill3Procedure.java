@@ -23,8 +23,8 @@ public class SHSkill3Procedure {
 		if (entity == null)
 			return;
 		double distance = 0;
-		// step one block at a time along the look direction and dash to any entity hit there
-		for (int index0 = 0; index0 < 20; index0++) {
+		// step one block at a time along the look direction and dash to the first entity hit there
+		dash: for (int index0 = 0; index0 < 20; index0++) {
 			distance = 1 + distance;
 			{
 				final Vec3 _center = new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1 + distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()),
@@ -77,7 +77,7 @@ public class SHSkill3Procedure {
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance((MobEffect) SasModMobEffects.COOLDOWN_C.get(), (int) 60, 0, (false), (false)));
-						break;
+						break dash;
 					}
 				}
 			}

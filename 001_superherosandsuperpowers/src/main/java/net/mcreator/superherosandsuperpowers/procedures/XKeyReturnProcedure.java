@@ -7,6 +7,7 @@ import org.lwjgl.glfw.GLFW;
 public class XKeyReturnProcedure {
 
 	public static String execute() {
-		return GLFW.glfwGetKeyName(SasModKeyMappings.X_KEY.getKey().m_84873_(), GLFW.glfwGetKeyScancode(SasModKeyMappings.X_KEY.getKey().m_84873_())).toUpperCase();
+		String keyName = GLFW.glfwGetKeyName(SasModKeyMappings.X_KEY.getKey().m_84873_(), GLFW.glfwGetKeyScancode(SasModKeyMappings.X_KEY.getKey().m_84873_()));
+		return keyName == null ? "" : keyName.toUpperCase();
 	}
 }

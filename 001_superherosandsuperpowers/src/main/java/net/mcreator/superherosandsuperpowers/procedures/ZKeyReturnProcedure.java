@@ -7,6 +7,7 @@ import org.lwjgl.glfw.GLFW;
 public class ZKeyReturnProcedure {
 
 	public static String execute() {
-		return GLFW.glfwGetKeyName(SasModKeyMappings.Z_KEY.getKey().m_84873_(), GLFW.glfwGetKeyScancode(SasModKeyMappings.Z_KEY.getKey().m_84873_())).toUpperCase();
+		String keyName = GLFW.glfwGetKeyName(SasModKeyMappings.Z_KEY.getKey().m_84873_(), GLFW.glfwGetKeyScancode(SasModKeyMappings.Z_KEY.getKey().m_84873_()));
+		return keyName == null ? "" : keyName.toUpperCase();
 	}
 }

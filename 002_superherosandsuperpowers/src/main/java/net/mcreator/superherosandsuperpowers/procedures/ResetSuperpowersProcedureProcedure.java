@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.superherosandsuperpowers.network.SasModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class ResetSuperpowersProcedureProcedure {
@@ -15,7 +16,10 @@ public class ResetSuperpowersProcedureProcedure {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "player");
-				} catch (CommandSyntaxException | IllegalArgumentException e) {
+				} catch (CommandSyntaxException e) {
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+					return null;
+				} catch (IllegalArgumentException e) {
 					return arguments.getSource().m_81373_();
 				}
 			}

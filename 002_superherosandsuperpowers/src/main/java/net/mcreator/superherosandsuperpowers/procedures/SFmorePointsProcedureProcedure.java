@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.superherosandsuperpowers.network.SasModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class SFmorePointsProcedureProcedure {
@@ -18,6 +19,7 @@ public class SFmorePointsProcedureProcedure {
 					return EntityArgument.m_91452_(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 					return null;
 				}
 			}

@@ -31,8 +31,7 @@ public class RTrainingProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) > 5)
-				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) >= 10)) {
+		} else if ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).resistance == 2.0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Max level"), true);
 		} else {

@@ -25,7 +25,7 @@ public class StTrainingProcedure {
 				capability.strength = 2.0;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 5 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
+		} else if (entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables()).strength == 2.0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Max level"), (true));
 		} else {

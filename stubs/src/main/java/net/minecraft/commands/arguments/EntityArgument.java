@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityArgument: a player's name, @s, @p or @a, found when the line is parsed (host stand-in, not the game).
+// Stand-in for Minecraft's EntityArgument: a player's name, @s, @p or @a, found when the command reads it (host stand-in, not the game).
 package net.minecraft.commands.arguments;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class EntityArgument implements ArgumentType<List<Entity>> {
+public class EntityArgument implements ArgumentType<String> {
 	private final boolean single;
 
 	private EntityArgument(boolean single) {
@@ -29,14 +29,9 @@ public class EntityArgument implements ArgumentType<List<Entity>> {
 	}
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return (Entity) context.getArgument(name, List.class).get(0);
-	}
-
-	public List<Entity> parse(String word, Object source) throws CommandSyntaxException {
-		CommandSourceStack stack = (CommandSourceStack) source;
+		CommandSourceStack stack = context.getSource();
+		String word = context.getArgument(name, String.class);
 		List<Entity> players = new ArrayList<>(stack.m_81372_().m_6907_());
-		if (word.equals("@a") && single)
-			throw new CommandSyntaxException("Only one player is allowed, but the provided selector allows more than one");
 		List<Entity> found = switch (word) {
 			case "@a" -> players;
 			case "@s" -> stack.m_81373_() instanceof Player player ? List.of(player) : List.of();
@@ -44,7 +39,15 @@ public class EntityArgument implements ArgumentType<List<Entity>> {
 			default -> players.stream().filter(p -> p.m_7755_().getString().equalsIgnoreCase(word)).toList();
 		};
 		if (found.isEmpty())
-			throw new CommandSyntaxException("No player was found");
-		return found;
+			throw new CommandSyntaxException("No entity was found");
+		if (found.size() > 1)
+			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
+		return found.get(0);
+	}
+
+	public String parse(String word, Object source) throws CommandSyntaxException {
+		if (word.equals("@a") && single)
+			throw new CommandSyntaxException("Only one player is allowed, but the provided selector allows more than one");
+		return word;
 	}
 }

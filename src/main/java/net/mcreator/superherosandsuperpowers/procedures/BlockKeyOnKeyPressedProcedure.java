@@ -7,11 +7,12 @@ public class BlockKeyOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean value2 = true;
-		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			SasModVariables.PlayerVariables _vars = (SasModVariables.PlayerVariables) capability;
-			_vars.Blocking = value2;
-			_vars.syncPlayerVariables(entity);
-		});
+		{
+			boolean _setval = true;
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Blocking = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 	}
 }

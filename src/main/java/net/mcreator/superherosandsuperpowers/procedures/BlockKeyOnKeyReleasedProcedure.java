@@ -7,11 +7,12 @@ public class BlockKeyOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean value1 = false;
-		entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			SasModVariables.PlayerVariables _vars = (SasModVariables.PlayerVariables) capability;
-			_vars.Blocking = value1;
-			_vars.syncPlayerVariables(entity);
-		});
+		{
+			boolean _setval = false;
+			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Blocking = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 	}
 }

@@ -21,50 +21,56 @@ public class CKeyOnKeyPressedProcedure {
 			if (entity.m_6144_()
 					&& (entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).SuperHumains) {
 				SHSkill3VariantProcedure.execute(world, entity);
-				boolean value1 = false;
-				entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					SasModVariables.PlayerVariables _vars = (SasModVariables.PlayerVariables) capability;
-					_vars.Blocking = value1;
-					_vars.syncPlayerVariables(entity);
-				});
-				boolean value2 = true;
-				entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					SasModVariables.PlayerVariables _vars = (SasModVariables.PlayerVariables) capability;
-					_vars.DoingAttack = value2;
-					_vars.syncPlayerVariables(entity);
-				});
+				{
+					boolean _setval = false;
+					entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Blocking = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					boolean _setval = true;
+					entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.DoingAttack = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			} else if ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).SuperHumains) {
 				SHSkill3Procedure.execute(world, entity);
-				boolean value3 = false;
-				entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					SasModVariables.PlayerVariables _vars = (SasModVariables.PlayerVariables) capability;
-					_vars.Blocking = value3;
-					_vars.syncPlayerVariables(entity);
-				});
-				boolean value4 = true;
-				entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					SasModVariables.PlayerVariables _vars = (SasModVariables.PlayerVariables) capability;
-					_vars.DoingAttack = value4;
-					_vars.syncPlayerVariables(entity);
-				});
+				{
+					boolean _setval = false;
+					entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Blocking = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					boolean _setval = true;
+					entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.DoingAttack = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
 			if ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).FirePower) {
 				FPSkill1Procedure.execute(world, x, y, z, entity);
-				boolean value5 = false;
-				entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					SasModVariables.PlayerVariables _vars = (SasModVariables.PlayerVariables) capability;
-					_vars.Blocking = value5;
-					_vars.syncPlayerVariables(entity);
-				});
+				{
+					boolean _setval = false;
+					entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Blocking = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
 			if ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).IcePower) {
 				IPSkill3Procedure.execute(world, x, y, z, entity);
-				boolean value6 = false;
-				entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					SasModVariables.PlayerVariables _vars = (SasModVariables.PlayerVariables) capability;
-					_vars.Blocking = value6;
-					_vars.syncPlayerVariables(entity);
-				});
+				{
+					boolean _setval = false;
+					entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Blocking = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
 		}
 	}

@@ -10,8 +10,8 @@ public class NoCooldownGetProcedure {
 		if (entity == null) {
 			return;
 		}
-		if ((entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())) {
-			_livingEntity6.m_7292_(
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			_entity.m_7292_(
 					new MobEffectInstance(SuperherosAndSuperpowersModMobEffects.NO_COOLDOWN.get(), 999999, 0, false, false));
 		}
 	}

@@ -10,7 +10,7 @@ public class RTrainingProcedure {
 		if (entity == null)
 			return;
 		if (((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).resistance == 0.0)
-				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) >= 5)) {
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5)) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-5);
 			{
@@ -21,7 +21,7 @@ public class RTrainingProcedure {
 				});
 			}
 		} else if (((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).resistance == 1.0)
-				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) >= 10)) {
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10)) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-10);
 			{

@@ -45,16 +45,16 @@ public class SHSkill3Procedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, 5, (false), (false)));
 						{
-							boolean _setval1 = true;
+							boolean _setval = true;
 							entityiterator.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.NoTarget = _setval1;
+								capability.NoTarget = _setval;
 								capability.syncPlayerVariables(entityiterator);
 							});
 						}
 						{
-							double _setval2 = 5;
+							double _setval = 5;
 							entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.NoTargetNumber = _setval2;
+								capability.NoTargetNumber = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -63,14 +63,14 @@ public class SHSkill3Procedure {
 						});
 						if (!(entityiterator instanceof ServerPlayer || entityiterator instanceof Player)) {
 							{
-								boolean _setval2 = true;
-								entityiterator.getPersistentData().m_128379_("FallingQuickly", _setval2);
+								boolean _setval = true;
+								entityiterator.getPersistentData().m_128379_("FallingQuickly", _setval);
 							}
 						} else {
 							{
-								boolean _setval2 = true;
+								boolean _setval = true;
 								entityiterator.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.FallDmg = _setval2;
+									capability.FallDmg = _setval;
 									capability.syncPlayerVariables(entityiterator);
 								});
 							}

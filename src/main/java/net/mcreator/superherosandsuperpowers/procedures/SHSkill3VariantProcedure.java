@@ -18,9 +18,9 @@ public class SHSkill3VariantProcedure {
 				_entity.m_7292_(new MobEffectInstance(SasModMobEffects.COOLDOWN_C.get(), 155, 0, false, false));
 		}
 		{
-			final double setval = 1;
+			double _setval = 1;
 			entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SHFlyingPunch = setval;
+				capability.SHFlyingPunch = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -51,9 +51,9 @@ public class SHSkill3VariantProcedure {
 										if (entity instanceof LivingEntity _entity)
 											_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 										{
-											final double setval = 0;
+											double _setval = 0;
 											entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												capability.SHFlyingPunch = setval;
+												capability.SHFlyingPunch = _setval;
 												capability.syncPlayerVariables(entity);
 											});
 										}

@@ -17,7 +17,7 @@ public class XpProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plrCldXp ? _plrCldXp.f_36078_ : 0) >= 2.5)
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 2.5)
 				&& ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).Level < 100)) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-(2));
@@ -105,7 +105,7 @@ public class XpProcedureProcedure {
 					});
 				}
 			}
-		} else if (((entity instanceof Player _plrCldXpa ? _plrCldXpa.f_36078_ : 0) < 5)
+		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 5)
 				&& ((entity.getCapability(SasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SasModVariables.PlayerVariables())).Level < 100)) {
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 				_player.m_5661_(Component.m_237113_("Not enough xp "), (true));

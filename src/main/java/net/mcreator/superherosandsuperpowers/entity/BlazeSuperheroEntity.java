@@ -68,7 +68,7 @@ public class BlazeSuperheroEntity extends PathfinderMob implements RangedAttackM
       this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
       this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2D, false) {
          protected double m_6639_(LivingEntity entity) {
-            return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
       });
       this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1.0D));

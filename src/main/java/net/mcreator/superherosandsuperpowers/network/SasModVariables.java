@@ -303,11 +303,6 @@ public class SasModVariables {
 		}
 	}
 
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		SasMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
-	}
-
 	public static class PlayerVariablesSyncMessage {
 		private final int target;
 		private final PlayerVariables data;

@@ -339,7 +339,7 @@ public final class Launcher {
 					screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 			}
 			case "click" -> screen.f_169369_.get(Integer.parseInt(w[1])).m_5691_();
-			case "esc" -> screen.m_7933_(256, 0, 0);
+			case "esc" -> screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			case "overlay" -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new GuiGraphics()));
 			case "vars" -> {
 				for (Capability<?> capability : CapabilityManager.CAPABILITIES.values()) {
@@ -359,8 +359,7 @@ public final class Launcher {
 				IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of("creative_mode_tab", null);
 				for (CreativeModeTab tab : tabs.getValues()) {
 					List<String> items = new ArrayList<>();
-					CreativeModeTab.Output output = item -> items.add(ForgeRegistries.ITEMS.getKey(item.m_5456_()).toString());
-					tab.m_269498_(output);
+					tab.m_269498_(item -> items.add(ForgeRegistries.ITEMS.getKey(item.m_5456_()).toString()));
 					out(tab.m_40786_().getString() + ": " + String.join(" ", items));
 				}
 			}

@@ -25,8 +25,8 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public boolean m_6761_(int level) {
-		return permission >= level;
+	public boolean m_6761_(int permissionLevel) {
+		return permission >= permissionLevel;
 	}
 
 	public Vec3 m_81371_() {

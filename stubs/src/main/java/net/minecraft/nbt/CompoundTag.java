@@ -52,7 +52,7 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		for (int type; (type = buf.readByte()) != 0;) {
 			String key = readString(buf);
-			tag.tags.put(key, type == 1 ? (Object) buf.readByte() : type == 6 ? (Object) buf.readDouble() : readString(buf));
+			tag.tags.put(key, type == 1 ? buf.readByte() : type == 6 ? buf.readDouble() : readString(buf));
 		}
 		return tag;
 	}

@@ -31,7 +31,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_, stuck;
+	private Vec3 deltaMovement = Vec3.f_82478_, stuckSpeedMultiplier;
 	private boolean removed, shiftKeyDown, noGravity;
 	private int remainingFireTicks;
 	private Component customName;
@@ -129,7 +129,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Direction m_6350_() {
-		return Direction.values()[new int[] { 3, 4, 2, 5 }[Math.floorMod(Math.round(yRot / 90), 4)]];
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[Math.floorMod(Math.round(yRot / 90), 4)];
 	}
 
 	public float m_20192_() {
@@ -200,12 +200,12 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {
-		stuck = multiplier;
+		stuckSpeedMultiplier = multiplier;
 	}
 
 	public void move(Vec3 by) {
-		if (stuck != null)
-			by = by.m_82542_(stuck.f_82479_, stuck.f_82480_, stuck.f_82481_);
+		if (stuckSpeedMultiplier != null)
+			by = by.m_82542_(stuckSpeedMultiplier.f_82479_, stuckSpeedMultiplier.f_82480_, stuckSpeedMultiplier.f_82481_);
 		m_6034_(x + by.f_82479_, Math.max(0, y + by.f_82480_), z + by.f_82481_);
 	}
 
@@ -214,9 +214,9 @@ public abstract class Entity implements ICapabilityProvider {
 			move(deltaMovement);
 			double friction = m_20096_() ? 0.546 : 0.91;
 			Vec3 next = new Vec3(deltaMovement.f_82479_ * friction, m_20096_() ? 0 : (deltaMovement.f_82480_ - (noGravity ? 0 : 0.08)) * 0.98, deltaMovement.f_82481_ * friction);
-			deltaMovement = stuck != null || next.m_82556_() < 1.0E-5 ? Vec3.f_82478_ : next;
+			deltaMovement = stuckSpeedMultiplier != null || next.m_82556_() < 1.0E-5 ? Vec3.f_82478_ : next;
 		}
-		stuck = null;
+		stuckSpeedMultiplier = null;
 	}
 
 	public boolean m_6144_() {

@@ -63,16 +63,16 @@ public abstract class AbstractArrow extends Entity {
 		if (f_36703_)
 			return;
 		Vec3 from = m_20182_(), motion = m_20184_(), to = from.m_82549_(motion);
-		LivingEntity hit = null;
+		LivingEntity firstHit = null;
 		double nearest = Double.MAX_VALUE;
-		for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), e -> e != owner && e.m_6084_() && !pierced.contains(e))) {
+		for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), candidate -> candidate != owner && candidate.m_6084_() && !pierced.contains(candidate))) {
 			Optional<Vec3> at = e.m_20191_().m_82400_(0.3).m_82371_(from, to);
 			if (at.isPresent() && at.get().m_82557_(from) < nearest) {
 				nearest = at.get().m_82557_(from);
-				hit = e;
+				firstHit = e;
 			}
 		}
-		if (hit != null && hit(hit))
+		if (firstHit != null && hit(firstHit))
 			return;
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));

@@ -17,10 +17,10 @@ public class GoalSelector {
 
 	public void m_25373_() {
 		EnumSet<Goal.Flag> taken = EnumSet.noneOf(Goal.Flag.class);
-		for (Map.Entry<Integer, Goal> goal : goals) {
-			if (Collections.disjoint(taken, goal.getValue().m_7684_()) && goal.getValue().m_8036_()) {
-				goal.getValue().m_8037_();
-				taken.addAll(goal.getValue().m_7684_());
+		for (Map.Entry<Integer, Goal> entry : goals) {
+			if (Collections.disjoint(taken, entry.getValue().m_7684_()) && entry.getValue().m_8036_()) {
+				entry.getValue().m_8037_();
+				taken.addAll(entry.getValue().m_7684_());
 			}
 		}
 	}

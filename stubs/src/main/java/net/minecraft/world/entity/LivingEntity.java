@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -30,8 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private ItemStack useItem;
 	private InteractionHand useHand;
-	public boolean f_20911_;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(AttributeSupplier.DEFAULTS.get(type));
@@ -79,7 +76,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -147,14 +143,6 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		m_7472_(source, 0, true);
 		m_146870_();
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -27,10 +26,6 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 
 	protected void m_8099_() {

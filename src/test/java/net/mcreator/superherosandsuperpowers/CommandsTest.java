@@ -99,7 +99,7 @@ class CommandsTest {
 	}
 
 	@Test
-	void resetCooldownOf003ClearsTheWCooldowns() {
+	void sasResetCooldownClearsTheWCooldowns() {
 		Launcher.player().m_7292_(new MobEffectInstance(SuperherosAndSuperpowersModMobEffects.COOLDOWN_EFFECT.get(), 100, 1));
 		Launcher.player().m_7292_(new MobEffectInstance(SuperherosAndSuperpowersModMobEffects.COOLDOWN_2_EFFECT.get(), 100, 0));
 		Launcher.run("/sasresetcooldown");
@@ -107,7 +107,7 @@ class CommandsTest {
 	}
 
 	@Test
-	void resetPowerAndTrainingOf003() {
+	void sasResetPowerAndTrainingClearTheirVariables() {
 		vars().fire = true;
 		vars().sun = true;
 		vars().push = true;

@@ -63,7 +63,7 @@ class WorldTest {
 	}
 
 	@Test
-	void items003SetTheirPowerAndClearTheCooldowns() {
+	void bloodsSoulsAndFoodsSetTheirPowerAndClearTheCooldowns() {
 		Launcher.player().m_7292_(new MobEffectInstance(SuperherosAndSuperpowersModMobEffects.COOLDOWN_EFFECT.get(), 100, 1));
 		assertEquals("[sound] minecraft:item.bucket.fill_lava\n", Launcher.run("use superheros_and_superpowers:blaze_blood"));
 		assertTrue(vars().fire);
